@@ -1,0 +1,5 @@
+// Host's SDK stand-in.
+package org.zeroturnaround.javarebel;
+
+public interface Plugin {
+}
